@@ -21,6 +21,7 @@ public class ProgramTest
 {
 	private final MyFrame frame = new MyFrame();
 	private final JPanel login = (JPanel) ((BgPanel) frame.getContentPane()).getComponent(0);
+	private final JButton button = (JButton) login.getComponent(2);
 
 	@Test
 	public void frameShowsBackgroundAndLoginPanel() throws Exception
@@ -30,7 +31,7 @@ public class ProgramTest
 		assertFalse(frame.isResizable());
 		assertEquals("Enter The Login:", ((JLabel) login.getComponent(0)).getText());
 		assertEquals(10, ((JTextField) login.getComponent(1)).getColumns());
-		ImageIcon icon = (ImageIcon) ((JButton) login.getComponent(2)).getIcon();
+		ImageIcon icon = (ImageIcon) button.getIcon();
 		assertEquals("login.jpg", icon.getDescription());
 		assertEquals(MediaTracker.COMPLETE, icon.getImageLoadStatus());
 
@@ -48,8 +49,8 @@ public class ProgramTest
 		System.setOut(new PrintStream(out, true));
 		try
 		{
-			((JButton) login.getComponent(2)).doClick();
-			((JButton) login.getComponent(2)).doClick();
+			button.doClick();
+			button.doClick();
 		}finally
 		{
 			System.setOut(old);
